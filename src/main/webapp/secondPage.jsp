@@ -1,0 +1,3 @@
+<%@taglib prefix="s" uri="/struts-tags"%>
+<s:text name="name"/>: <s:property value="#attr.name"/>
+<a href="ActionClass3.action">3</a> <a href="Logout.action"><s:text name="logout"/></a>
